@@ -1,0 +1,15 @@
+package net.mcreator.darkworld.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Despite its name this is a fence, connecting to neighbours.
+ */
+public class StarrySignBlock extends FenceBlock {
+	public StarrySignBlock(BlockBehaviour.Properties properties) {
+		// forceSolidOn lets the thin fence count as solid.
+		super(properties.sound(SoundType.AMETHYST).strength(0.85f, 5.5f).lightLevel(s -> 3).forceSolidOn());
+	}
+}
