@@ -1,0 +1,24 @@
+// Stand-in for Minecraft.
+package net.minecraft.core;
+
+import java.util.Optional;
+
+import net.minecraft.resources.ResourceKey;
+
+public interface Holder<T> {
+	T value();
+
+	default Optional<ResourceKey<T>> unwrapKey() {
+		return Optional.empty();
+	}
+
+	static <T> Holder<T> direct(T value) {
+		return () -> value;
+	}
+
+	record Reference<T>(ResourceKey<T> key, T value) implements Holder<T> {
+		public Optional<ResourceKey<T>> unwrapKey() {
+			return Optional.of(key);
+		}
+	}
+}

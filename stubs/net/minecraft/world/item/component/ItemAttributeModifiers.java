@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item.component;
+
+import java.util.Map;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+
+public record ItemAttributeModifiers(Map<Holder<Attribute>, Double> modifiers) {
+}

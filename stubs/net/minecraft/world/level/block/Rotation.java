@@ -1,0 +1,14 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.Direction;
+
+public enum Rotation {
+	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
+
+	public Direction rotate(Direction direction) {
+		if (direction.getAxis() == Direction.Axis.Y || this == NONE)
+			return direction;
+		return this == CLOCKWISE_90 ? direction.getClockWise() : this == CLOCKWISE_180 ? direction.getOpposite() : direction.getClockWise().getOpposite();
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.level.block.state.properties.*;
+
+public abstract class FlowingFluid extends Fluid {
+	public static final IntegerProperty LEVEL = BlockStateProperties.LEVEL_FLOWING;
+
+	public abstract Fluid getFlowing();
+
+	public abstract Fluid getSource();
+}
