@@ -2,21 +2,23 @@
 package standin;
 
 import java.lang.reflect.*;
+import java.io.File;
 import java.net.URL;
 import java.nio.file.*;
 import java.util.*;
 import java.util.function.Consumer;
+import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.*;
@@ -36,7 +38,6 @@ public final class Host {
 			BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM, BuiltInRegistries.PARTICLE_TYPE, BuiltInRegistries.MENU, BuiltInRegistries.CREATIVE_MODE_TAB, NeoForgeRegistries.ATTACHMENT_TYPES);
 	private static boolean loaded;
 
-	// Subscribers, the mod class, registration, the setup events, then the creative tabs.
 	public static synchronized void load(Dist dist) throws Exception {
 		if (loaded)
 			return;
@@ -46,11 +47,10 @@ public final class Host {
 		CreativeModeTabs.SPAWN_EGGS.location();
 		Items.AIR.asItem();
 		List<Class<?>> classes = new ArrayList<>();
-		ClassLoader loader = Host.class.getClassLoader();
-		for (URL url : Collections.list(loader.getResources("net/mcreator/darkworld"))) {
+		for (URL url : Collections.list(Host.class.getClassLoader().getResources("net/mcreator/darkworld"))) {
 			Path root = Path.of(url.toURI()).getParent().getParent().getParent();
-			for (Path file : Files.walk(Path.of(url.toURI())).filter(path -> path.toString().endsWith(".class")).toList())
-				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, loader));
+			for (Path file : Files.walk(root.resolve("net/mcreator/darkworld")).filter(path -> path.toString().endsWith(".class")).toList())
+				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separator, "."), false, Host.class.getClassLoader()));
 		}
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(EventBusSubscriber.class) && List.of(type.getAnnotation(EventBusSubscriber.class).value()).contains(dist))
@@ -72,7 +72,6 @@ public final class Host {
 		}
 	}
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	private static void subscribe(Method method) {
 		SubscribeEvent subscription = method.getAnnotation(SubscribeEvent.class);
 		Class type = method.getParameterTypes()[0];
@@ -86,11 +85,12 @@ public final class Host {
 		(IModBusEvent.class.isAssignableFrom(type) ? MOD_BUS : NeoForge.EVENT_BUS).addListener(subscription.priority(), subscription.receiveCanceled(), type, listener);
 	}
 
-	// A player joins the server, and the client, if there is one, plays as them.
+	// The client, if there is one, plays as the player who joins.
 	public static ServerPlayer join(MinecraftServer server, String name) {
 		Minecraft client = Minecraft.getInstance();
 		if (client != null)
-			client.player = new LocalPlayer(client.level = new ClientLevel(), name);
+			client.player = new Player(client.level = new ClientLevel(), name) {
+			};
 		ServerPlayer player = new ServerPlayer(server.overworld(), name);
 		server.getPlayerList().placeNewPlayer(player);
 		return player;
@@ -98,21 +98,19 @@ public final class Host {
 
 	public static void main(String[] args) throws Exception {
 		load(Dist.CLIENT);
-		for (Registry<?> registry : REGISTRIES)
-			print(registry.key().location().toString(), registry.keySet().stream().filter(id -> id.getNamespace().equals("darkworld")));
-		for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet())
-			print("creative tab " + id, BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id).getDisplayItems().stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem())));
 		Minecraft client = Minecraft.getInstance();
-		print("entity renderers", EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(client.getEntityModels())).entrySet().stream()
+		Map<String, Stream<?>> printed = new LinkedHashMap<>();
+		REGISTRIES.forEach(registry -> printed.put(registry.key().location().toString(), registry.keySet().stream().filter(id -> id.getNamespace().equals("darkworld"))));
+		BuiltInRegistries.CREATIVE_MODE_TAB.keySet().forEach(id -> printed.put("tab " + id, BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id).getDisplayItems().stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem()))));
+		printed.put("entity renderers", EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(client.getEntityModels())).entrySet().stream()
 				.map(entry -> BuiltInRegistries.ENTITY_TYPE.getKey(entry.getKey()) + " -> " + entry.getValue().getClass().getSimpleName()));
-		print("layer definitions", client.getEntityModels().roots.keySet().stream().map(layer -> layer.model() + "#" + layer.layer()).filter(layer -> layer.startsWith("darkworld")));
-		print("particle providers", client.particleEngine.providers.keySet().stream().map(BuiltInRegistries.PARTICLE_TYPE::getKey));
-		print("menu screens", MenuScreens.SCREENS.entrySet().stream().map(entry -> BuiltInRegistries.MENU.getKey(entry.getKey()) + " -> " + entry.getValue()));
-	}
-
-	private static void print(String heading, java.util.stream.Stream<?> entries) {
-		List<?> list = entries.toList();
-		System.out.println(heading + " (" + list.size() + "):");
-		list.forEach(entry -> System.out.println("  " + entry));
+		printed.put("layer definitions", client.getEntityModels().roots.keySet().stream().filter(layer -> layer.model().getNamespace().equals("darkworld")));
+		printed.put("particle providers", client.particleEngine.providers.keySet().stream().map(BuiltInRegistries.PARTICLE_TYPE::getKey));
+		printed.put("menu screens", MenuScreens.SCREENS.keySet().stream().map(BuiltInRegistries.MENU::getKey));
+		printed.forEach((heading, entries) -> {
+			List<?> list = entries.toList();
+			System.out.println(heading + " (" + list.size() + "):");
+			list.forEach(entry -> System.out.println("  " + entry));
+		});
 	}
 }

@@ -1,11 +1,10 @@
-// Stand-in for DataFixerUpper.
+// DataFixerUpper stand-in, for NBT alone: a value is written to a CompoundTag and read back.
 package com.mojang.serialization;
 
 import java.util.function.Function;
 
 import net.minecraft.nbt.CompoundTag;
 
-// Limited to NBT: a value is written to a CompoundTag and read back.
 public interface Codec<A> {
 	CompoundTag encode(A value);
 

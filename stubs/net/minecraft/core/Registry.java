@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in: given a reader, it reads a missing entry from data/<namespace>/<registry>/<path>.json.
 package net.minecraft.core;
 
 import java.io.*;
@@ -10,15 +10,12 @@ import com.google.gson.*;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.*;
 
-// A map from name to value. A data-driven registry (one given a reader) reads a missing entry from
-// data/<namespace>/<registry>/<path>.json on the class path.
 public class Registry<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Function<JsonObject, T> reader;
 	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
 	private final Map<T, ResourceLocation> byValue = new HashMap<>();
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public Registry(ResourceKey<? extends Registry<T>> key, Function<JsonObject, T> reader) {
 		this.key = key;
 		this.reader = reader;

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in: interned, as in the game, so that keys compare with ==.
 package net.minecraft.resources;
 
 import java.util.*;
 
 import net.minecraft.core.Registry;
 
-// Interned, as in the game, so that keys compare with ==.
 public final class ResourceKey<T> {
 	private static final Map<String, ResourceKey<?>> VALUES = new HashMap<>();
 	private final ResourceLocation registry, location;
@@ -23,7 +22,6 @@ public final class ResourceKey<T> {
 		return intern(ResourceLocation.withDefaultNamespace("root"), location);
 	}
 
-	@SuppressWarnings("unchecked")
 	private static synchronized <T> ResourceKey<T> intern(ResourceLocation registry, ResourceLocation location) {
 		return (ResourceKey<T>) VALUES.computeIfAbsent(registry + " / " + location, key -> new ResourceKey<>(registry, location));
 	}
@@ -34,9 +32,5 @@ public final class ResourceKey<T> {
 
 	public ResourceLocation registry() {
 		return registry;
-	}
-
-	public String toString() {
-		return "ResourceKey[" + registry + " / " + location + "]";
 	}
 }

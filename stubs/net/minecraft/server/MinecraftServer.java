@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in: one level, the overworld; its storage map is the world's save folder, each file by its path.
 package net.minecraft.server;
 
 import java.util.*;
@@ -11,7 +11,6 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 import net.neoforged.neoforge.server.ServerLifecycleHooks;
 
-// One level, the overworld; its storage map is the world's save folder, each file by its path.
 public class MinecraftServer {
 	public final Map<String, CompoundTag> storage;
 	private final ServerLevel overworld;

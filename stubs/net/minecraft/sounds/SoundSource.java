@@ -1,6 +1,6 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.sounds;
 
 public enum SoundSource {
-	MASTER, BLOCKS, NEUTRAL, PLAYERS
+	PLAYERS
 }

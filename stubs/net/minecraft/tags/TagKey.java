@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in: its entries are read from data/<namespace>/tags/<registry>/<path>.json on the class path.
 package net.minecraft.tags;
 
 import java.io.*;
@@ -9,7 +9,6 @@ import com.google.gson.*;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 
-// Its entries are read from data/<namespace>/tags/<registry>/<path>.json on the class path.
 public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
 	private static final Map<TagKey<?>, Set<ResourceLocation>> ENTRIES = new HashMap<>();
 

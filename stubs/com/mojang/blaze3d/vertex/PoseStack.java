@@ -1,4 +1,4 @@
-// Stand-in for Blaze3d.
+// Blaze3d stand-in.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

@@ -1,4 +1,4 @@
-// Stand-in for Brigadier.
+// Brigadier stand-in.
 package com.mojang.brigadier.context;
 
 import java.util.Map;
@@ -10,10 +10,6 @@ public class CommandContext<S> {
 	public CommandContext(S source, Map<String, Object> arguments) {
 		this.source = source;
 		this.arguments = arguments;
-	}
-
-	public S getSource() {
-		return source;
 	}
 
 	public <V> V getArgument(String name, Class<V> clazz) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.animation;
 
 import org.joml.Vector3f;
@@ -11,14 +11,14 @@ public record AnimationChannel(Target target, Keyframe... keyframes) {
 	}
 
 	public interface Interpolation {
-		Vector3f apply(Vector3f destination, float progress, Keyframe[] keyframes, int from, int to, float scale);
+		Vector3f apply(Vector3f from, Vector3f to, float progress);
 	}
 
 	public static class Targets {
-		public static final Target POSITION = ModelPart::offsetPos, ROTATION = ModelPart::offsetRotation, SCALE = ModelPart::offsetScale;
+		public static final Target POSITION = ModelPart::offsetPos, ROTATION = ModelPart::offsetRotation;
 	}
 
 	public static class Interpolations {
-		public static final Interpolation LINEAR = (destination, progress, keyframes, from, to, scale) -> keyframes[from].target().lerp(keyframes[to].target(), progress, destination).mul(scale);
+		public static final Interpolation LINEAR = (from, to, progress) -> from.lerp(to, progress, new Vector3f());
 	}
 }

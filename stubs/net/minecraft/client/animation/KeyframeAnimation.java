@@ -1,9 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.animation;
 
 import java.util.*;
-
-import org.joml.Vector3f;
 
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.AnimationState;
@@ -38,7 +36,7 @@ public class KeyframeAnimation {
 			int from = Math.max(0, to - 1);
 			float span = keyframes[to].timestamp() - keyframes[from].timestamp();
 			float progress = span > 0 ? Math.min(1, Math.max(0, (seconds - keyframes[from].timestamp()) / span)) : 0;
-			channel.target().apply(part, keyframes[to].interpolation().apply(new Vector3f(), progress, keyframes, from, to, scale));
+			channel.target().apply(part, keyframes[to].interpolation().apply(keyframes[from].target(), keyframes[to].target(), progress).mul(scale));
 		});
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in: a provider for each particle type, given the sprites that assets/<namespace>/particles/<name>.json lists.
 package net.minecraft.client.particle;
 
 import java.io.*;
@@ -10,7 +10,6 @@ import net.minecraft.core.particles.*;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 
-// A provider for each particle type, given the sprites that assets/<namespace>/particles/<name>.json lists.
 public class ParticleEngine {
 	public final Map<ParticleType<?>, ParticleProvider<?>> providers = new LinkedHashMap<>();
 
@@ -22,7 +21,6 @@ public class ParticleEngine {
 		providers.put(type, registration.create((age, lifetime) -> sprites.get(age * (sprites.size() - 1) / lifetime)));
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T extends ParticleOptions> Particle createParticle(T options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		return ((ParticleProvider<T>) providers.get(options.getType())).createParticle(options, null, x, y, z, xSpeed, ySpeed, zSpeed);
 	}

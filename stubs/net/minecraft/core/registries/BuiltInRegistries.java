@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in: REGISTRY also holds the damage types, which the game keeps per world.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;
@@ -12,7 +12,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.material.Fluid;
 
-// REGISTRY also holds the data-driven damage types, which the game keeps per world.
 public class BuiltInRegistries {
 	public static final Registry<Registry<?>> REGISTRY = new Registry<>(ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace("root")), null);
 	public static final Registry<SoundEvent> SOUND_EVENT = new Registry<>(Registries.SOUND_EVENT, null);

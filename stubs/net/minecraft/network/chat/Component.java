@@ -1,7 +1,6 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in: with no language files here, a translatable text is its key.
 package net.minecraft.network.chat;
 
-// A text; the stand-in has no language files, so a translatable text is its key.
 public interface Component {
 	String getString();
 

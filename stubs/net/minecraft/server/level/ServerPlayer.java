@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.server.level;
 
 import java.util.OptionalInt;
@@ -16,7 +16,7 @@ public class ServerPlayer extends Player {
 		super(level, name);
 	}
 
-	// A menu opened here opens its screen on the in-process client, when it plays as this player.
+	// The in-process client, if it plays as this player, opens the menu's screen too.
 	public OptionalInt openMenu(MenuProvider provider) {
 		AbstractContainerMenu menu = provider.createMenu(++containerCounter, getInventory(), this);
 		containerMenu = menu;

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in: no old data is upgraded here.
 package net.minecraft.util.datafix;
 
-// The stand-in upgrades no old data.
 public enum DataFixTypes {
 	LEVEL
 }

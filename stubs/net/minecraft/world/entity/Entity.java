@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import java.util.UUID;
@@ -11,7 +11,6 @@ import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.attachment.AttachmentHolder;
 
 public abstract class Entity extends AttachmentHolder {
-	private final EntityType<?> type;
 	private final Level level;
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.ZERO;
@@ -20,12 +19,7 @@ public abstract class Entity extends AttachmentHolder {
 	public int tickCount;
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.level = level;
-	}
-
-	public EntityType<?> getType() {
-		return type;
 	}
 
 	public Level level() {
@@ -48,10 +42,6 @@ public abstract class Entity extends AttachmentHolder {
 		return z;
 	}
 
-	public double getEyeY() {
-		return y + type.getHeight() * 0.85;
-	}
-
 	public void setPos(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
@@ -68,14 +58,6 @@ public abstract class Entity extends AttachmentHolder {
 
 	public void setDeltaMovement(double x, double y, double z) {
 		deltaMovement = new Vec3(x, y, z);
-	}
-
-	public float getYRot() {
-		return yRot;
-	}
-
-	public float getXRot() {
-		return xRot;
 	}
 
 	public void setYRot(float yRot) {

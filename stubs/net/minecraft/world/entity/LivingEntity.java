@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -23,7 +23,7 @@ public abstract class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		attributes = DefaultAttributes.getSupplier(type);
-		health = getMaxHealth();
+		health = (float) attributes.getValue(Attributes.MAX_HEALTH);
 	}
 
 	public static AttributeSupplier.Builder createLivingAttributes() {
@@ -82,17 +82,13 @@ public abstract class LivingEntity extends Entity {
 		usedHand = hand;
 	}
 
-	public boolean isUsingItem() {
-		return !useItem.isEmpty();
-	}
-
 	public int getUseItemRemainingTicks() {
 		return useItemRemaining;
 	}
 
 	public void tick() {
 		super.tick();
-		if (isUsingItem() && --useItemRemaining <= 0) {
+		if (!useItem.isEmpty() && --useItemRemaining <= 0) {
 			setItemInHand(usedHand, useItem.finishUsingItem(level(), this));
 			useItem = ItemStack.EMPTY;
 		}

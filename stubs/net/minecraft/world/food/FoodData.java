@@ -1,13 +1,12 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.food;
 
 public class FoodData {
 	private int foodLevel = 20;
-	private float saturationLevel = 5;
 
+	// The stand-in keeps no saturation.
 	public void eat(int nutrition, float saturation) {
 		foodLevel = Math.max(0, Math.min(nutrition + foodLevel, 20));
-		saturationLevel = Math.max(0, Math.min(saturation + saturationLevel, foodLevel));
 	}
 
 	public int getFoodLevel() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in: emptied, it places its fluid in front of the block the player looks at, and leaves a bucket.
 package net.minecraft.world.item;
 
 import javax.annotation.Nullable;
@@ -11,7 +11,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.material.*;
 import net.minecraft.world.phys.*;
 
-// Emptied, it places its fluid in front of the block the player looks at, and leaves a bucket.
 public class BucketItem extends Item {
 	private final Fluid content;
 

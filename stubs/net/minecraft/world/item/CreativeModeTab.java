@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -26,7 +26,7 @@ public class CreativeModeTab {
 
 	public void add(ItemStack stack) {
 		if (stack.isEmpty() || displayItems.stream().anyMatch(other -> other.getItem() == stack.getItem()))
-			throw new IllegalStateException("Cannot add an empty or repeated stack " + stack.getItem() + " to a creative tab");
+			throw new IllegalStateException("Empty or repeated tab entry " + stack.getItem());
 		displayItems.add(stack);
 	}
 

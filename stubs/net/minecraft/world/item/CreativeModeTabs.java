@@ -1,11 +1,10 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in: the vanilla tabs the mod adds to, without their vanilla items.
 package net.minecraft.world.item;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 
-// The vanilla tabs the mod adds to, without their vanilla items.
 public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> TOOLS_AND_UTILITIES = register("tools_and_utilities"), SPAWN_EGGS = register("spawn_eggs");
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -55,7 +55,7 @@ public class Item implements ItemLike {
 	}
 
 	public ItemUseAnimation getUseAnimation(ItemStack stack) {
-		return stack.has(DataComponents.CONSUMABLE) ? ItemUseAnimation.EAT : ItemUseAnimation.NONE;
+		return ItemUseAnimation.NONE;
 	}
 
 	public void hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {

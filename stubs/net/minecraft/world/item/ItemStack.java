@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -41,10 +41,6 @@ public final class ItemStack {
 		return tag.contains(BuiltInRegistries.ITEM.getKey(getItem()));
 	}
 
-	public int getCount() {
-		return isEmpty() ? 0 : count;
-	}
-
 	public void shrink(int amount) {
 		count -= amount;
 	}
@@ -55,7 +51,6 @@ public final class ItemStack {
 		return copy;
 	}
 
-	@SuppressWarnings("unchecked")
 	@Nullable
 	public <T> T get(DataComponentType<? extends T> type) {
 		return isEmpty() ? null : (T) components.get(type);
@@ -63,10 +58,6 @@ public final class ItemStack {
 
 	public boolean has(DataComponentType<?> type) {
 		return get(type) != null;
-	}
-
-	public Rarity getRarity() {
-		return Objects.requireNonNullElse(get(DataComponents.RARITY), Rarity.COMMON);
 	}
 
 	public int getMaxDamage() {

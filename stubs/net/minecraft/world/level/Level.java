@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in: it records the particles and sounds it is asked for; a block's light loses a level a block.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -12,8 +12,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
-// Blocks by position, the entities, and a record of the particles and sounds it was asked for. A
-// block's light spreads one level less per block.
 public abstract class Level implements LevelAccessor {
 	public final List<Emission> particles = new ArrayList<>();
 	public final List<PlayedSound> sounds = new ArrayList<>();
@@ -23,7 +21,7 @@ public abstract class Level implements LevelAccessor {
 	public record Emission(ParticleOptions type, double x, double y, double z, double xd, double yd, double zd, int count, double speed) {
 	}
 
-	public record PlayedSound(SoundEvent sound, double x, double y, double z, boolean local) {
+	public record PlayedSound(SoundEvent sound, boolean local) {
 	}
 
 	public abstract boolean isClientSide();
@@ -49,11 +47,11 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void playSound(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		sounds.add(new PlayedSound(sound, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, false));
+		sounds.add(new PlayedSound(sound, false));
 	}
 
 	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		sounds.add(new PlayedSound(sound, x, y, z, true));
+		sounds.add(new PlayedSound(sound, true));
 	}
 
 	public boolean addFreshEntity(Entity entity) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 
 import net.minecraft.core.*;
@@ -11,7 +11,6 @@ public interface LevelAccessor extends BlockGetter {
 
 	int getMaxLocalRawBrightness(BlockPos pos);
 
-	@SuppressWarnings("unchecked")
 	default <T> Holder.Reference<T> holderOrThrow(ResourceKey<T> key) {
 		return ((Registry<T>) BuiltInRegistries.REGISTRY.getValue(key.registry())).getOrThrow(key);
 	}

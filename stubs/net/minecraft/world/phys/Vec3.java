@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.phys;
 
 public class Vec3 {
@@ -13,10 +13,6 @@ public class Vec3 {
 
 	public double x() {
 		return x;
-	}
-
-	public double y() {
-		return y;
 	}
 
 	public double z() {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in.
 package net.neoforged.neoforge.attachment;
 
 import java.util.*;
@@ -12,7 +12,6 @@ import net.neoforged.neoforge.registries.NeoForgeRegistries;
 public abstract class AttachmentHolder {
 	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
 
-	@SuppressWarnings("unchecked")
 	public <T> T getData(AttachmentType<T> type) {
 		return (T) attachments.computeIfAbsent(type, key -> key.defaultValue.get());
 	}

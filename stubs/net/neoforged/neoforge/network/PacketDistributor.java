@@ -1,4 +1,4 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in: a payload reaches the in-process client if it plays as the player, encoded and decoded on the way.
 package net.neoforged.neoforge.network;
 
 import net.minecraft.client.Minecraft;
@@ -8,8 +8,6 @@ import net.minecraft.server.level.*;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 import net.neoforged.neoforge.server.ServerLifecycleHooks;
 
-// A payload for a player reaches the in-process client when it plays as that player, encoded and
-// decoded on the way as on a network.
 public class PacketDistributor {
 	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload, CustomPacketPayload... payloads) {
 		Minecraft client = Minecraft.getInstance();
@@ -28,7 +26,6 @@ public class PacketDistributor {
 		ServerLifecycleHooks.getCurrentServer().getPlayerList().getPlayers().forEach(player -> sendToPlayer(player, payload, payloads));
 	}
 
-	@SuppressWarnings("unchecked")
 	private static <T extends CustomPacketPayload> void deliver(Minecraft client, T payload) {
 		PayloadRegistrar.ToClient<T> channel = (PayloadRegistrar.ToClient<T>) PayloadRegistrar.TO_CLIENT.get(payload.type());
 		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf();

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;
@@ -19,7 +19,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		return new DeferredHolder<>(ResourceKey.create(registryKey, valueName));
 	}
 
-	@SuppressWarnings("unchecked")
 	public T get() {
 		Registry<?> registry = BuiltInRegistries.REGISTRY.getValue(key.registry());
 		return (T) Objects.requireNonNull(registry == null ? null : registry.getValue(key.location()), () -> "Trying to access unbound value: " + key);

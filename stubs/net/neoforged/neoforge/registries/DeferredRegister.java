@@ -1,4 +1,4 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;
@@ -44,7 +44,6 @@ public class DeferredRegister<T> {
 		return register(name, id -> supplier.get());
 	}
 
-	@SuppressWarnings("unchecked")
 	public <I extends T> DeferredHolder<T, I> register(String name, Function<ResourceLocation, ? extends I> function) {
 		ResourceKey<T> key = ResourceKey.create(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name));
 		DeferredHolder<T, I> holder = (DeferredHolder<T, I>) holders.apply(key);

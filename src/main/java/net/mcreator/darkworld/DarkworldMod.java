@@ -23,7 +23,6 @@ import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
 @Mod("darkworld")
 public class DarkworldMod {
-	public static final String MODID = "darkworld";
 	private static final List<Map.Entry<Runnable, Integer>> workQueue = new ArrayList<>();
 
 	public DarkworldMod(IEventBus modEventBus) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.gui.screens;
 
 import java.util.*;
@@ -15,7 +15,6 @@ public class MenuScreens {
 		SCREENS.put(type, factory);
 	}
 
-	@SuppressWarnings("unchecked")
 	public static <T extends AbstractContainerMenu> void create(MenuType<T> type, Minecraft client, int containerId, Component title) {
 		T menu = type.create(containerId, client.player.getInventory());
 		client.player.containerMenu = menu;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom;
 
 import java.util.*;
@@ -6,7 +6,7 @@ import java.util.*;
 import org.joml.Vector3f;
 
 public final class ModelPart {
-	public float x, y, z, xRot, yRot, zRot, xScale, yScale, zScale;
+	public float x, y, z, xRot, yRot, zRot;
 	private final Map<String, ModelPart> children;
 	private final PartPose initialPose;
 
@@ -35,7 +35,6 @@ public final class ModelPart {
 		y = initialPose.y();
 		z = initialPose.z();
 		xRot = yRot = zRot = 0;
-		xScale = yScale = zScale = 1;
 	}
 
 	public void offsetPos(Vector3f offset) {
@@ -48,11 +47,5 @@ public final class ModelPart {
 		xRot += offset.x;
 		yRot += offset.y;
 		zRot += offset.z;
-	}
-
-	public void offsetScale(Vector3f offset) {
-		xScale += offset.x;
-		yScale += offset.y;
-		zScale += offset.z;
 	}
 }

@@ -1,9 +1,6 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
-import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.state.EntityRenderState;
 import net.minecraft.world.entity.Entity;
 
@@ -21,8 +18,5 @@ public abstract class EntityRenderer<T extends Entity, S extends EntityRenderSta
 
 	public void extractRenderState(T entity, S state, float partialTick) {
 		state.ageInTicks = entity.tickCount + partialTick;
-	}
-
-	public void render(S state, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 
 import java.util.*;
@@ -31,18 +31,12 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Liv
 
 	public abstract ResourceLocation getTextureLocation(S state);
 
-	public void extractRenderState(T entity, S state, float partialTick) {
-		super.extractRenderState(entity, state, partialTick);
-		state.yRot = entity.getYRot();
-		state.xRot = entity.getXRot();
-	}
-
 	public void render(S state, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
 		scale(state, poseStack);
 		model.setupAnim(state);
 		model.renderToBuffer(poseStack, bufferSource.getBuffer(RenderType.entityCutoutNoCull(getTextureLocation(state))), packedLight, getOverlayCoords(state, 0));
 		for (RenderLayer<S, M> layer : layers)
-			layer.render(poseStack, bufferSource, packedLight, state, state.yRot, state.xRot);
+			layer.render(poseStack, bufferSource, packedLight, state, 0, 0);
 	}
 
 	protected void scale(S state, PoseStack poseStack) {

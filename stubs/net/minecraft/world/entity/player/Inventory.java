@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity.player;
 
 import java.util.*;
@@ -12,10 +12,6 @@ public class Inventory {
 
 	public Inventory(Player player) {
 		this.player = player;
-	}
-
-	public ItemStack getItem(int slot) {
-		return items.get(slot);
 	}
 
 	public ItemStack getSelectedItem() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity.player;
 
 import java.util.*;
@@ -11,7 +11,6 @@ import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
@@ -66,14 +65,6 @@ public abstract class Player extends LivingEntity {
 		ItemStack weapon = getMainHandItem();
 		if (target.hurt(new DamageSource(level().holderOrThrow(DamageTypes.PLAYER_ATTACK), this), (float) getAttributeValue(Attributes.ATTACK_DAMAGE)) && target instanceof LivingEntity living)
 			weapon.hurtEnemy(living, this);
-	}
-
-	public float getDestroySpeed(BlockState state) {
-		return getMainHandItem().getItem().getDestroySpeed(getMainHandItem(), state);
-	}
-
-	public boolean hasCorrectToolForDrops(BlockState state) {
-		return !state.requiresCorrectToolForDrops() || getMainHandItem().getItem().isCorrectToolForDrops(getMainHandItem(), state);
 	}
 
 	public OptionalInt openMenu(MenuProvider provider) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item.component;
 
 import net.minecraft.core.component.DataComponents;
@@ -12,7 +12,7 @@ public record Consumable(float consumeSeconds) {
 	public ItemStack onConsume(Level level, LivingEntity entity, ItemStack stack) {
 		FoodProperties food = stack.get(DataComponents.FOOD);
 		if (food != null && entity instanceof Player player)
-			player.getFoodData().eat(food.nutrition(), food.saturation());
+			player.getFoodData().eat(food.nutrition(), 0);
 		stack.shrink(1);
 		return stack;
 	}

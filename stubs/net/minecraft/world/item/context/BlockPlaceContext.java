@@ -1,9 +1,8 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in: the block goes against the clicked face, or into the clicked space when it is empty.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
 
-// The block goes against the clicked face, or into the clicked space when it is empty.
 public class BlockPlaceContext extends UseOnContext {
 	public BlockPlaceContext(UseOnContext context) {
 		super(context.player, context.hand, context.hitResult);

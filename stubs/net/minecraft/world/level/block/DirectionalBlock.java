@@ -1,13 +1,9 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Direction;
-import net.minecraft.world.level.block.state.properties.*;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
 
-public abstract class DirectionalBlock extends Block {
-	public static final EnumProperty<Direction> FACING = BlockStateProperties.FACING;
-
-	protected DirectionalBlock(Properties properties) {
-		super(properties);
-	}
+public abstract class DirectionalBlock {
+	public static final EnumProperty<Direction> FACING = EnumProperty.create("facing", Direction.class);
 }

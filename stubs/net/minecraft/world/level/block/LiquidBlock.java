@@ -1,10 +1,9 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in: the block of a fluid's source; no fluid flows here.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.*;
 
-// The block form of a fluid's source; the stand-in lets no fluid flow.
 public class LiquidBlock extends Block {
 	private final FlowingFluid fluid;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in; the stand-in neither opens nor presses it.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.properties.BlockSetType;

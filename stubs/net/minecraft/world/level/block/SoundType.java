@@ -1,10 +1,9 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in: only the place sound is kept.
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 
-// The stand-in plays the place sound alone.
 public class SoundType {
 	public static final SoundType STONE = of("stone"), GRAVEL = of("gravel"), GRASS = of("grass"), METAL = of("metal"), GLASS = of("glass"), LADDER = of("ladder"), STEM = of("stem"),
 			BASALT = of("basalt"), SCAFFOLDING = of("scaffolding"), BAMBOO = of("bamboo"), AMETHYST = of("amethyst_block"), MOSS = of("moss"), AZALEA_LEAVES = of("azalea_leaves"),

@@ -1,10 +1,13 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.level.block.state.properties.*;
+import java.util.List;
+
+import net.minecraft.world.level.block.state.properties.Property;
 
 public abstract class FlowingFluid extends Fluid {
-	public static final IntegerProperty LEVEL = BlockStateProperties.LEVEL_FLOWING;
+	public static final Property<Integer> LEVEL = new Property<>("level", List.of(1, 2, 3, 4, 5, 6, 7, 8)) {
+	};
 
 	public abstract Fluid getFlowing();
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.material;
 
 import java.util.Map;
@@ -21,10 +21,6 @@ public class FluidState extends StateHolder<Fluid, FluidState> {
 
 	public boolean isSource() {
 		return owner.isSource(this);
-	}
-
-	public int getAmount() {
-		return owner.getAmount(this);
 	}
 
 	public BlockState createLegacyBlock() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.storage;
 
 import java.util.*;
@@ -16,12 +16,10 @@ public class DimensionDataStorage {
 		this.folder = folder;
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T extends SavedData> T computeIfAbsent(SavedDataType<T> type) {
 		return (T) cache.computeIfAbsent(type, key -> files.containsKey(folder + type.id()) ? type.codec().decode(files.get(folder + type.id())) : type.constructor().get());
 	}
 
-	@SuppressWarnings("unchecked")
 	public void saveAndJoin() {
 		cache.forEach((type, data) -> {
 			if (data.isDirty())

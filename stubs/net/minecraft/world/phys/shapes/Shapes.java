@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.phys.shapes;
 
 import java.util.*;
@@ -19,9 +19,9 @@ public class Shapes {
 	}
 
 	public static VoxelShape or(VoxelShape first, VoxelShape... others) {
-		List<AABB> boxes = new ArrayList<>(first.toAabbs());
+		List<AABB> boxes = new ArrayList<>(first.boxes);
 		for (VoxelShape other : others)
-			boxes.addAll(other.toAabbs());
+			boxes.addAll(other.boxes);
 		return new VoxelShape(boxes);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.phys.shapes;
 
 import java.util.List;
@@ -6,7 +6,7 @@ import java.util.List;
 import net.minecraft.world.phys.AABB;
 
 public class VoxelShape {
-	private final List<AABB> boxes;
+	final List<AABB> boxes;
 
 	VoxelShape(List<AABB> boxes) {
 		this.boxes = boxes;
@@ -14,10 +14,6 @@ public class VoxelShape {
 
 	public boolean isEmpty() {
 		return boxes.isEmpty();
-	}
-
-	public List<AABB> toAabbs() {
-		return boxes;
 	}
 
 	public AABB bounds() {

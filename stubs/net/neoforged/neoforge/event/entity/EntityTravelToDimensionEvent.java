@@ -1,8 +1,7 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in: with one dimension here, nothing posts it.
 package net.neoforged.neoforge.event.entity;
 
 import net.neoforged.bus.api.*;
 
-// The stand-in has one dimension, so nothing posts it.
 public class EntityTravelToDimensionEvent extends Event implements ICancellableEvent {
 }

@@ -14,7 +14,6 @@ public class BaseballEntity extends PathfinderMob {
 		super(type, world);
 	}
 
-	// The name of the texture under darkworld:textures/entities/ that BaseballRenderer draws.
 	public String getTexture() {
 		return this.texture;
 	}

@@ -20,14 +20,11 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 @EventBusSubscriber
 public class DarkworldModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "darkworld");
-	public static final DeferredHolder<EntityType<?>, EntityType<TitanSpawnEntity>> TITAN_SPAWN = register("titan_spawn",
-			EntityType.Builder.of(TitanSpawnEntity::new, MobCategory.MONSTER).sized(0.8f, 2.2f));
-	public static final DeferredHolder<EntityType<?>, EntityType<RoaringKnightEntity>> ROARING_KNIGHT = register("roaring_knight",
-			EntityType.Builder.of(RoaringKnightEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<LaraHandEntity>> LARA_HAND = register("lara_hand",
-			EntityType.Builder.of(LaraHandEntity::new, MobCategory.MONSTER).sized(1f, 2f));
-	public static final DeferredHolder<EntityType<?>, EntityType<LaraEntity>> LARA = register("lara", EntityType.Builder.of(LaraEntity::new, MobCategory.MONSTER).sized(0.9f, 2.7f));
-	public static final DeferredHolder<EntityType<?>, EntityType<BaseballEntity>> BASEBALL = register("baseball", EntityType.Builder.of(BaseballEntity::new, MobCategory.MISC).sized(0.4f, 0.4f));
+	public static final DeferredHolder<EntityType<?>, EntityType<TitanSpawnEntity>> TITAN_SPAWN = register("titan_spawn", EntityType.Builder.of(TitanSpawnEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<RoaringKnightEntity>> ROARING_KNIGHT = register("roaring_knight", EntityType.Builder.of(RoaringKnightEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<LaraHandEntity>> LARA_HAND = register("lara_hand", EntityType.Builder.of(LaraHandEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<LaraEntity>> LARA = register("lara", EntityType.Builder.of(LaraEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<BaseballEntity>> BASEBALL = register("baseball", EntityType.Builder.of(BaseballEntity::new, MobCategory.MISC));
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String name, EntityType.Builder<T> builder) {
 		return REGISTRY.register(name, () -> builder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("darkworld", name))));

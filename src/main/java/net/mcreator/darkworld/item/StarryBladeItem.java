@@ -11,7 +11,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ToolMaterial;
 
 public class StarryBladeItem extends Item {
-	// 500 uses, as the hit procedure wears a starry tool by up to 15 a hit.
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 500, 6f, 0f, 14,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("darkworld:starry_blade_repair_items")));
 

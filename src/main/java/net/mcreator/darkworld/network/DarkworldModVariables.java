@@ -25,10 +25,7 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 import net.neoforged.neoforge.registries.DeferredRegister;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
-/**
- * Per player (a data attachment), per level and per world (saved data). markSyncDirty() marks the
- * data to be saved, and on the next server tick it reaches the client side's copy.
- */
+// markSyncDirty() marks the data to be saved; on the next server tick it reaches the client's copy.
 @EventBusSubscriber
 public class DarkworldModVariables {
 	public static final DeferredRegister<AttachmentType<?>> ATTACHMENT_TYPES = DeferredRegister.create(NeoForgeRegistries.Keys.ATTACHMENT_TYPES, "darkworld");
@@ -66,7 +63,7 @@ public class DarkworldModVariables {
 	public static class PlayerVariables implements ValueIOSerializable {
 		public double damagebuildup = 0;
 		public double lightlevelstarrysword = 0;
-		boolean syncDirty = false;
+		boolean syncDirty;
 
 		public CompoundTag save(CompoundTag nbt) {
 			nbt.putDouble("damagebuildup", damagebuildup);
@@ -100,7 +97,7 @@ public class DarkworldModVariables {
 		static final WorldVariables clientSide = new WorldVariables();
 		public boolean roaring = false;
 		public boolean playroaringmusic = false;
-		boolean syncDirty = false;
+		boolean syncDirty;
 
 		public WorldVariables read(CompoundTag nbt) {
 			roaring = nbt.getBooleanOr("roaring", false);
@@ -131,7 +128,7 @@ public class DarkworldModVariables {
 				CompoundTag.CODEC.xmap(nbt -> new MapVariables().read(nbt), variables -> variables.save(new CompoundTag())), null);
 		static final MapVariables clientSide = new MapVariables();
 		public double fun_value = 0;
-		boolean syncDirty = false;
+		boolean syncDirty;
 
 		public MapVariables read(CompoundTag nbt) {
 			fun_value = nbt.getDoubleOr("fun_value", 0);

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity.state;
 
 public class LivingEntityRenderState extends EntityRenderState {
-	public float yRot, xRot, walkAnimationPos, walkAnimationSpeed;
+	public float walkAnimationPos, walkAnimationSpeed;
 }

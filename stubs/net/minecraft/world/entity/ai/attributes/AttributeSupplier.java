@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
@@ -11,8 +11,6 @@ public record AttributeSupplier(Map<Holder<Attribute>, Double> values) {
 	}
 
 	public double getValue(Holder<Attribute> attribute) {
-		if (!values.containsKey(attribute))
-			throw new IllegalArgumentException("Can't find attribute " + attribute.value().descriptionId());
 		return values.get(attribute);
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
@@ -56,19 +56,15 @@ public abstract class BlockBehaviour {
 		return Fluids.EMPTY.defaultFluidState();
 	}
 
-	public float getExplosionResistance() {
-		return properties.explosionResistance;
-	}
-
 	public interface StatePredicate {
 		boolean test(BlockState state, BlockGetter level, BlockPos pos);
 	}
 
 	public static class Properties {
-		float destroyTime, explosionResistance;
+		float destroyTime;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
 		SoundType soundType = SoundType.STONE;
-		boolean requiresCorrectToolForDrops, hasCollision = true, canOcclude = true;
+		boolean hasCollision = true, canOcclude = true;
 
 		public static Properties of() {
 			return new Properties();
@@ -76,7 +72,6 @@ public abstract class BlockBehaviour {
 
 		public Properties strength(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
@@ -98,11 +93,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties requiresCorrectToolForDrops() {
-			requiresCorrectToolForDrops = true;
-			return this;
-		}
-
 		public Properties noCollission() {
 			hasCollision = false;
 			return noOcclusion();
@@ -113,7 +103,11 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		// Unread here: the stand-in has no redstone, pistons or physics.
+		// Unread here: the stand-in has no drops, redstone, pistons or physics.
+		public Properties requiresCorrectToolForDrops() {
+			return this;
+		}
+
 		public Properties isRedstoneConductor(StatePredicate predicate) {
 			return this;
 		}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state;
 
 import java.util.Map;
@@ -23,24 +23,12 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return new BlockState(owner, values);
 	}
 
-	public Block getBlock() {
-		return owner;
-	}
-
 	public boolean isAir() {
 		return owner == Blocks.AIR;
 	}
 
-	public boolean canOcclude() {
-		return owner.properties.canOcclude;
-	}
-
 	public float getDestroySpeed(BlockGetter level, BlockPos pos) {
 		return owner.properties.destroyTime;
-	}
-
-	public boolean requiresCorrectToolForDrops() {
-		return owner.properties.requiresCorrectToolForDrops;
 	}
 
 	public int getLightEmission() {

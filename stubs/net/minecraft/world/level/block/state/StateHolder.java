@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state;
 
 import java.util.*;
@@ -16,7 +16,6 @@ public abstract class StateHolder<O, S> {
 
 	protected abstract S create(Map<Property<?>, Comparable<?>> values);
 
-	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T getValue(Property<T> property) {
 		if (!values.containsKey(property))
 			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + owner);

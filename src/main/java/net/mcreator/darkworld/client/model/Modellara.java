@@ -5,7 +5,7 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
-// Placeholder geometry, the one cube of Modelspawn: the real model is art.
+// Placeholder geometry, that of Modelspawn: the real model is art.
 public class Modellara extends Modelspawn {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("darkworld", "model_lara"), "main");
 

@@ -2,19 +2,13 @@ package net.mcreator.darkworld.client.model;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
-// Placeholder geometry, the one cube of Modelspawn: the real model is art.
-public class Modellarahand extends Modelspawn {
+// Placeholder geometry, that of Modellara, which its animation poses too: the real model is art.
+public class Modellarahand extends Modellara {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("darkworld", "model_larahand"), "main");
 
 	public Modellarahand(ModelPart root) {
 		super(root);
-	}
-
-	// Empty, so that the pose the renderer's animations give is not reset.
-	@Override
-	public void setupAnim(LivingEntityRenderState state) {
 	}
 }

@@ -1,17 +1,12 @@
 package net.mcreator.darkworld.client.particle;
 
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.core.particles.SimpleParticleType;
 
-// Moves and is drawn as TargetParticle is, with the sprites of its own description.
-public class DarkParticleParticle extends TargetParticle {
+// Its particles are TargetParticle's, drawn with the sprites of their own type.
+public class DarkParticleParticle {
 	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
-		return (type, world, x, y, z, vx, vy, vz) -> new DarkParticleParticle(world, x, y, z, vx, vy, vz, spriteSet);
-	}
-
-	protected DarkParticleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
-		super(world, x, y, z, vx, vy, vz, spriteSet);
+		return TargetParticle.provider(spriteSet);
 	}
 }
