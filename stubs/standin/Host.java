@@ -1,4 +1,4 @@
-// The stand-in host: it loads the mod as NeoForge does, and plays the game for it.
+// The stand-in host: it loads the mod as NeoForge does; the client, if any, plays as who joins.
 package standin;
 
 import java.lang.reflect.*;
@@ -85,7 +85,6 @@ public final class Host {
 		(IModBusEvent.class.isAssignableFrom(type) ? MOD_BUS : NeoForge.EVENT_BUS).addListener(subscription.priority(), subscription.receiveCanceled(), type, listener);
 	}
 
-	// The client, if there is one, plays as the player who joins.
 	public static ServerPlayer join(MinecraftServer server, String name) {
 		Minecraft client = Minecraft.getInstance();
 		if (client != null)

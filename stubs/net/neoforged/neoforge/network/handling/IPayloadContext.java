@@ -1,4 +1,4 @@
-// NeoForge stand-in.
+// NeoForge stand-in: all runs on the main thread here, so queued work runs at once.
 package net.neoforged.neoforge.network.handling;
 
 import java.util.concurrent.CompletableFuture;
@@ -8,7 +8,6 @@ import net.minecraft.world.entity.player.Player;
 public interface IPayloadContext {
 	Player player();
 
-	// The stand-in runs on one thread, the main one, so the work runs at once.
 	default CompletableFuture<Void> enqueueWork(Runnable task) {
 		task.run();
 		return CompletableFuture.completedFuture(null);
