@@ -1,4 +1,4 @@
-// Minecraft stand-in: it records the particles and sounds it is asked for; a block's light loses a level a block.
+// Minecraft stand-in: it records the particles and sounds it makes; a block's light loses a level a block.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -43,7 +43,8 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void addParticle(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		particles.add(new Emission(particle, x, y, z, xSpeed, ySpeed, zSpeed, 1, 0));
+		if (isClientSide())
+			particles.add(new Emission(particle, x, y, z, xSpeed, ySpeed, zSpeed, 1, 0));
 	}
 
 	public void playSound(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {

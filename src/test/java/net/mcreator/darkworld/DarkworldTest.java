@@ -103,26 +103,26 @@ class DarkworldTest {
 
 	@Test
 	void braverySpearAddsItsFormulaAndNeverWears() {
-		Zombie zombie = spawn(EntityType.ZOMBIE, 5);
-		zombie.setYRot(-45);
-		ItemStack spear = hold(BRAVERY_SPEAR.get());
-		player.setDeltaMovement(0.36, 0, 0.36);
-		player.attack(zombie);
-		assertEquals(20 - 4.5 - 0.36 * Math.sqrt(0.5) * 5, zombie.getHealth(), 1e-4);
-		assertFalse(spear.isEmpty());
+		for (double motion : new double[] {0.36, -0.36}) {
+			Zombie zombie = spawn(EntityType.ZOMBIE, 5);
+			zombie.setYRot(-45);
+			ItemStack spear = hold(BRAVERY_SPEAR.get());
+			player.setDeltaMovement(motion, 0, motion);
+			player.attack(zombie);
+			assertEquals(20 - 4.5 - 0.36 * Math.sqrt(0.5) * 5, zombie.getHealth(), 1e-4);
+			assertFalse(spear.isEmpty());
+		}
 	}
 
 	@Test
-	void starryBladeHurtsByTheDarknessAndWearsTheVictimsStarryTool() {
+	void starryBladeHurtsByTheDarknessAndWearsTheAttackersStarryTool() {
 		for (int light : new int[] {9, 0}) {
 			TitanSpawnEntity titan = spawn(TITAN_SPAWN.get(), 100 * light);
-			ItemStack victims = new ItemStack(STARRY_BLADE.get());
-			titan.setItemSlot(EquipmentSlot.MAINHAND, victims);
 			level.setBlock(titan.blockPosition().relative(Direction.EAST), light > 0 ? PURIFIER.get().defaultBlockState() : Blocks.AIR.defaultBlockState(), 3);
 			level.sounds.clear();
 			ItemStack held = hold(STARRY_BLADE.get());
 			player.attack(titan);
-			assertEquals(List.of(40 - 6 - 15 + light, light, 1, light), List.of((int) titan.getHealth(), victims.getDamageValue(), held.getDamageValue(), (int) player.getData(PLAYER_VARIABLES).lightlevelstarrysword));
+			assertEquals(List.of(40 - 6 - 15 + light, 1 + light, light), List.of((int) titan.getHealth(), held.getDamageValue(), (int) player.getData(PLAYER_VARIABLES).lightlevelstarrysword));
 			assertEquals(light < 5 ? List.of(DarkworldModSounds.OMINOUS.get()) : List.of(), level.sounds.stream().map(PlayedSound::sound).toList());
 			assertEquals(light < 5, level.particles.contains(new Emission(DARK_PARTICLE.get(), titan.getX(), 64, 0, 0, 0, 0, 5, 0.2)));
 		}
@@ -320,10 +320,10 @@ class DarkworldTest {
 
 	@Test
 	void fountainsEmitTheirParticles() {
-		LightFountainOnTickUpdateProcedure.execute(level, 0, 64, 0);
+		LightFountainOnTickUpdateProcedure.execute(client.level, 0, 64, 0);
 		DarkFountainOnTickUpdateProcedure.execute(level, 0, 64, 0);
-		assertEquals(Collections.nCopies(7, LIGHT_PARTICLE.get()), level.particles.subList(0, 7).stream().map(Emission::type).toList());
-		assertEquals(new Emission(DARK_PARTICLE.get(), 0, 63, 0, 1, 0, 1, 1, 0), level.particles.get(16));
+		assertEquals(Collections.nCopies(7, LIGHT_PARTICLE.get()), client.level.particles.stream().map(Emission::type).toList());
+		assertEquals(new Emission(DARK_PARTICLE.get(), 0, 63, 0, 1, 0, 1, 0, 1), level.particles.get(9));
 	}
 
 	@Test

@@ -4,11 +4,11 @@ package net.minecraft.world.level.block;
 import net.minecraft.core.Direction;
 
 public enum Rotation {
-	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
+	NONE, CLOCKWISE_90, CLOCKWISE_180;
 
 	public Direction rotate(Direction direction) {
 		if (direction.getAxis() == Direction.Axis.Y || this == NONE)
 			return direction;
-		return this == CLOCKWISE_90 ? direction.getClockWise() : this == CLOCKWISE_180 ? direction.getOpposite() : direction.getClockWise().getOpposite();
+		return this == CLOCKWISE_90 ? direction.getClockWise() : direction.getOpposite();
 	}
 }

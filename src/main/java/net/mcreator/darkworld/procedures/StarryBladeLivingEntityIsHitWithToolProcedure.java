@@ -28,10 +28,10 @@ public class StarryBladeLivingEntityIsHitWithToolProcedure {
 				(float) (15 - world.getMaxLocalRawBrightness(BlockPos.containing(x, y, z))));
 		// Durability is taken only when the held item is tagged darkworld:starrytool. It loses one
 		// point per light level, so full light costs 15.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("darkworld:starrytool")))) {
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("darkworld:starrytool")))) {
 			// Durability is taken only on a server level.
 			if (world instanceof ServerLevel _level)
-				(entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).hurtAndBreak(world.getMaxLocalRawBrightness(BlockPos.containing(x, y, z)), _level, null, _stkprov -> {
+				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).hurtAndBreak(world.getMaxLocalRawBrightness(BlockPos.containing(x, y, z)), _level, null, _stkprov -> {
 				});
 		}
 		{
