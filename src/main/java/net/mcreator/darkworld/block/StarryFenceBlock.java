@@ -5,10 +5,10 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 /**
- * Despite its name this is a fence, connecting to neighbours.
+ * Fence that connects to its neighbours.
  */
-public class StarrySignBlock extends FenceBlock {
-	public StarrySignBlock(BlockBehaviour.Properties properties) {
+public class StarryFenceBlock extends FenceBlock {
+	public StarryFenceBlock(BlockBehaviour.Properties properties) {
 		// forceSolidOn lets the thin fence count as solid.
 		super(properties.sound(SoundType.AMETHYST).strength(0.85f, 5.5f).lightLevel(s -> 3).forceSolidOn());
 	}
