@@ -1,7 +1,6 @@
 package net.mcreator.darkworld.procedures;
 
 import net.mcreator.darkworld.init.DarkworldModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
@@ -13,6 +12,6 @@ public class DarkCandyItemInInventoryTickProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (DarkworldModParticleTypes.DARK_PARTICLE.get()), x, y, z, 1, 0, 0, 0, 0);
+			_level.sendParticles(DarkworldModParticleTypes.DARK_PARTICLE.get(), x, y, z, 1, 0, 0, 0, 0);
 	}
 }

@@ -20,6 +20,6 @@ public class FakeStatsOnEntityHurtProcedure {
 		// The health reset runs after the buildup is stored, so the stored value keeps the health
 		// from before the reset.
 		if (entity instanceof LivingEntity _entity)
-			_entity.setHealth((float) 20);
+			_entity.setHealth(20);
 	}
 }

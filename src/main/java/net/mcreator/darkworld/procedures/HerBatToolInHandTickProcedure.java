@@ -1,7 +1,6 @@
 package net.mcreator.darkworld.procedures;
 
 import net.mcreator.darkworld.init.DarkworldModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -12,6 +11,6 @@ public class HerBatToolInHandTickProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (DarkworldModParticleTypes.DASH.get()), x, y, z, 1, 0, 0, 0, 0);
+			_level.sendParticles(DarkworldModParticleTypes.DASH.get(), x, y, z, 1, 0, 0, 0, 0);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.darkworld.procedures;
 
 import net.mcreator.darkworld.init.DarkworldModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -10,12 +9,12 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class LightFountainOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		world.addParticle((SimpleParticleType) (DarkworldModParticleTypes.LIGHT_PARTICLE.get()), x, y, z, 1, 0, 1);
-		world.addParticle((SimpleParticleType) (DarkworldModParticleTypes.LIGHT_PARTICLE.get()), x, y, z, 2, 1, 1);
-		world.addParticle((SimpleParticleType) (DarkworldModParticleTypes.LIGHT_PARTICLE.get()), x, y, z, 1, 1, 2);
-		world.addParticle((SimpleParticleType) (DarkworldModParticleTypes.LIGHT_PARTICLE.get()), x, y, z, 1, 2, 1);
-		world.addParticle((SimpleParticleType) (DarkworldModParticleTypes.LIGHT_PARTICLE.get()), x + 1, y, z, 1, 0, 1);
-		world.addParticle((SimpleParticleType) (DarkworldModParticleTypes.LIGHT_PARTICLE.get()), x, y, z + 1, 1, 0, 1);
-		world.addParticle((SimpleParticleType) (DarkworldModParticleTypes.LIGHT_PARTICLE.get()), x, y - 1, z, 1, 0, 1);
+		world.addParticle(DarkworldModParticleTypes.LIGHT_PARTICLE.get(), x, y, z, 1, 0, 1);
+		world.addParticle(DarkworldModParticleTypes.LIGHT_PARTICLE.get(), x, y, z, 2, 1, 1);
+		world.addParticle(DarkworldModParticleTypes.LIGHT_PARTICLE.get(), x, y, z, 1, 1, 2);
+		world.addParticle(DarkworldModParticleTypes.LIGHT_PARTICLE.get(), x, y, z, 1, 2, 1);
+		world.addParticle(DarkworldModParticleTypes.LIGHT_PARTICLE.get(), x + 1, y, z, 1, 0, 1);
+		world.addParticle(DarkworldModParticleTypes.LIGHT_PARTICLE.get(), x, y, z + 1, 1, 0, 1);
+		world.addParticle(DarkworldModParticleTypes.LIGHT_PARTICLE.get(), x, y - 1, z, 1, 0, 1);
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.darkworld.procedures;
 import net.mcreator.darkworld.init.DarkworldModParticleTypes;
 import net.mcreator.darkworld.network.DarkworldModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -25,7 +24,7 @@ public class StarryBladeLivingEntityIsHitWithToolProcedure {
 		// Damage falls as light rises: 15 minus the brightness at the hit position. With
 		// brightness from 0 to 15, light 3 deals 12 and full light deals 0.
 		entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("darkworld:spawn")))),
-				(float) (15 - world.getMaxLocalRawBrightness(BlockPos.containing(x, y, z))));
+				15 - world.getMaxLocalRawBrightness(BlockPos.containing(x, y, z)));
 		// Durability is taken only when the held item is tagged darkworld:starrytool. It loses one
 		// point per light level, so full light costs 15.
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("darkworld:starrytool")))) {
@@ -43,7 +42,7 @@ public class StarryBladeLivingEntityIsHitWithToolProcedure {
 		}
 		// Hits in light below 5 play an ominous sound and release five dark particles. The server
 		// broadcasts the sound, while a client plays it only locally.
-		if ((sourceentity.getData(DarkworldModVariables.PLAYER_VARIABLES)).lightlevelstarrysword < 5) {
+		if (sourceentity.getData(DarkworldModVariables.PLAYER_VARIABLES).lightlevelstarrysword < 5) {
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					_level.playSound(null, BlockPos.containing(x, y, z),
@@ -53,7 +52,7 @@ public class StarryBladeLivingEntityIsHitWithToolProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (DarkworldModParticleTypes.DARK_PARTICLE.get()), x, y, z, 5, 0, 0, 0, 0.2);
+				_level.sendParticles(DarkworldModParticleTypes.DARK_PARTICLE.get(), x, y, z, 5, 0, 0, 0, 0.2);
 		}
 	}
 }

@@ -34,8 +34,8 @@ public class LaraHandRenderer extends MobRenderer<LaraHandEntity, LivingEntityRe
 		// The model is given the entity here because setupAnim only receives the render state and
 		// needs the entity's animation state.
 		this.entity = entity;
-		if (model instanceof AnimatedModel)
-			((AnimatedModel) model).setEntity(entity);
+		if (model instanceof AnimatedModel animatedModel)
+			animatedModel.setEntity(entity);
 	}
 
 	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {

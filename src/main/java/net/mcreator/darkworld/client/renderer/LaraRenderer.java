@@ -34,8 +34,8 @@ public class LaraRenderer extends MobRenderer<LaraEntity, LivingEntityRenderStat
 		// Both this renderer and the model keep the last extracted entity, because the idle
 		// animation reads its animationState1.
 		this.entity = entity;
-		if (model instanceof AnimatedModel)
-			((AnimatedModel) model).setEntity(entity);
+		if (model instanceof AnimatedModel animatedModel)
+			animatedModel.setEntity(entity);
 	}
 
 	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
