@@ -12,10 +12,7 @@ public class RagPuppyRightclickedOnEntityProcedure {
 	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		{
-			Entity _ent = entity;
-			if (_ent instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
-				_toTame.tame(_owner);
-		}
+		if (entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
+			_toTame.tame(_owner);
 	}
 }
